@@ -1,0 +1,21 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public record Player(String name, boolean op) implements CommandSender {
+    public void sendMessage(String message) {
+        System.out.println(name + " <- " + message);
+    }
+
+    // Bukkit's default for an undeclared permission.
+    public boolean hasPermission(String permission) {
+        return op;
+    }
+
+    // The selection commands' plug-in is not here: only logged.
+    public boolean performCommand(String command) {
+        System.out.println(name + " issued server command: /" + command);
+        return true;
+    }
+}
