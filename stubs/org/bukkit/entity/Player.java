@@ -8,12 +8,12 @@ public record Player(String name, boolean op) implements CommandSender {
         System.out.println(name + " <- " + message);
     }
 
-    // Bukkit's default for an undeclared permission.
+    // As Bukkit for an undeclared permission.
     public boolean hasPermission(String permission) {
         return op;
     }
 
-    // The selection commands' plug-in is not here: only logged.
+    // Logged only: the selection commands' plug-in is not here.
     public boolean performCommand(String command) {
         System.out.println(name + " issued server command: /" + command);
         return true;
